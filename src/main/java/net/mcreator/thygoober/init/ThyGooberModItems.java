@@ -2,6 +2,7 @@ package net.mcreator.thygoober.init;
 
 import java.util.function.Function;
 
+import net.mcreator.thygoober.item.AeroliteItem;
 import net.mcreator.thygoober.item.CursedNecklaceItem;
 import net.mcreator.thygoober.item.FireWandItem;
 import net.mcreator.thygoober.item.GrowthWandItem;
@@ -66,6 +67,10 @@ public class ThyGooberModItems {
 	public static final DeferredItem<Item> WAND = register("wand", WandItem::new);
 	public static final DeferredItem<Item> GROWTH_WAND = register("growth_wand", GrowthWandItem::new);
 	public static final DeferredItem<Item> FIRE_WAND = register("fire_wand", FireWandItem::new);
+	public static final DeferredItem<Item> AEROLITE_HELMET = register("aerolite_helmet", AeroliteItem.Helmet::new);
+	public static final DeferredItem<Item> AEROLITE_CHESTPLATE = register("aerolite_chestplate", AeroliteItem.Chestplate::new);
+	public static final DeferredItem<Item> AEROLITE_LEGGINGS = register("aerolite_leggings", AeroliteItem.Leggings::new);
+	public static final DeferredItem<Item> AEROLITE_BOOTS = register("aerolite_boots", AeroliteItem.Boots::new);
 
 	/**
 	 * Item.Properties::new gives each item a fresh Properties instance for registerItem to fill

@@ -2,7 +2,7 @@ package net.mcreator.thygoober.client.renderer.item;
 
 import net.mcreator.thygoober.init.ThyGooberModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
@@ -22,9 +22,9 @@ public class CursedNecklaceArmor {
 		// The same layer_1 texture is returned for every layer type and layer, whatever the
 		// default would have been.
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("thy_goober:textures/models/armor/cursednecklace_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("thy_goober:textures/models/armor/cursednecklace_layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier def) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation def) {
 				return armorTexture;
 			}
 		}, new Item[]{ThyGooberModItems.CURSED_NECKLACE_CHESTPLATE.get()});

@@ -1,0 +1,10 @@
+package net.mcreator.thygoober.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateSapphireOreBlock extends Block {
+	public DeepslateSapphireOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(5f, 3f).requiresCorrectToolForDrops());
+	}
+}

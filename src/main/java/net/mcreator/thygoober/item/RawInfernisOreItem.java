@@ -1,0 +1,9 @@
+package net.mcreator.thygoober.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawInfernisOreItem extends Item {
+	public RawInfernisOreItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.thygoober.item;
+
+import net.minecraft.world.item.Item;
+
+public class RubyItem extends Item {
+	public RubyItem(Item.Properties properties) {
+		super(properties);
+	}
+}

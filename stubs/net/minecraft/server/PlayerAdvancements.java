@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.server;
+
+import java.util.*;
+
+import net.minecraft.advancements.*;
+
+public class PlayerAdvancements {
+	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
+	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) { return progress.computeIfAbsent(advancement, holder -> new AdvancementProgress(holder.criteria())); }
+	public boolean award(AdvancementHolder advancement, String criterion) { return getOrStartProgress(advancement).grantProgress(criterion); }
+}
