@@ -36,13 +36,13 @@ public class ExtraJumpCheckProcedure {
 			// A length-0 cooldown overwrites the long one set by DoubleJumpProcedure, making the
 			// jumps available again.
 			if (entity instanceof Player _plr)
-				_plr.getCooldowns().addCooldown(ThyGooberModItems.AEROLITE_HELMET.get(), (int) (0));
+				_plr.getCooldowns().addCooldown(ThyGooberModItems.AEROLITE_HELMET.get(), 0);
 			if (entity instanceof Player _plr)
-				_plr.getCooldowns().addCooldown(ThyGooberModItems.AEROLITE_CHESTPLATE.get(), (int) (0));
+				_plr.getCooldowns().addCooldown(ThyGooberModItems.AEROLITE_CHESTPLATE.get(), 0);
 			if (entity instanceof Player _plr)
-				_plr.getCooldowns().addCooldown(ThyGooberModItems.AEROLITE_LEGGINGS.get(), (int) (0));
+				_plr.getCooldowns().addCooldown(ThyGooberModItems.AEROLITE_LEGGINGS.get(), 0);
 			if (entity instanceof Player _plr)
-				_plr.getCooldowns().addCooldown(ThyGooberModItems.AEROLITE_BOOTS.get(), (int) (0));
+				_plr.getCooldowns().addCooldown(ThyGooberModItems.AEROLITE_BOOTS.get(), 0);
 		}
 	}
 }
